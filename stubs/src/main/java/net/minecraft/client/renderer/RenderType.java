@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RenderType, host code that the game provides; only what this mod calls.
+package net.minecraft.client.renderer;
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TextComponent, host code that the game provides; only what this mod calls.
+package net.minecraft.network.chat;
+public class TextComponent implements Component {
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

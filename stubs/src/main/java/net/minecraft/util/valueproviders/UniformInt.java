@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's UniformInt, host code that the game provides; only what this mod calls.
+package net.minecraft.util.valueproviders;
+public record UniformInt(int min, int max) implements IntProvider {
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Attribute, host code that the game provides; only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private final double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
+	public double m_6740_(double value) { return value; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RecordItem, host code that the game provides; only what this mod calls.
+package net.minecraft.world.item;
+import net.minecraft.sounds.SoundEvent;
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's TreeConfiguration, host code that the game provides; only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import java.util.List;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
+	public static class TreeConfigurationBuilder {
+		private final TreeConfiguration c;
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer tp, BlockStateProvider foliage, FoliagePlacer fp, TwoLayersFeatureSize size) { c = new TreeConfiguration(trunk, foliage); }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> d) { return this; }
+		public TreeConfigurationBuilder m_68244_() { return this; }
+		public TreeConfiguration m_68251_() { return c; }
+	}
+}
