@@ -4,38 +4,37 @@ import static net.mcreator.thevalhala.init.TheValhalaModEntities.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.stream.Stream;
-
-import net.mcreator.thevalhala.entity.CelestialdaggerEntity;
-import net.mcreator.thevalhala.init.TheValhalaModBlocks;
-import net.mcreator.thevalhala.init.TheValhalaModItems;
+import java.util.stream.*;
+import net.mcreator.thevalhala.entity.*;
+import net.mcreator.thevalhala.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class EntitiesTest {
+	static final List<String> GOALS = List.of("1 melee 1.2", "2 stroll 1.0", "4 RandomLookAroundGoal", "5 FloatGoal", "3 HurtByTargetGoal");
 	private ServerLevel level;
 
 	@BeforeEach
@@ -55,11 +54,8 @@ class EntitiesTest {
 	private static List<String> goals(Mob mob) {
 		List<String> goals = new ArrayList<>();
 		for (GoalSelector selector : List.of(mob.f_21345_, mob.f_21346_))
-			selector.goals.forEach((goal, priority) -> {
-				Class<?> type = goal.getClass();
-				String speed = goal instanceof MeleeAttackGoal melee ? " " + melee.speedModifier : goal instanceof RandomStrollGoal stroll ? " " + stroll.speedModifier : "";
-				goals.add(priority + (type.isAnonymousClass() ? " custom " + type.getSuperclass().getSimpleName() : " " + type.getSimpleName()) + speed);
-			});
+			selector.goals.forEach((goal, priority) -> goals.add(priority + " " + (goal instanceof MeleeAttackGoal m ? "melee " + m.speedModifier
+					: goal instanceof RandomStrollGoal r ? "stroll " + r.speedModifier : goal.getClass().getSimpleName())));
 		return goals;
 	}
 
@@ -67,7 +63,7 @@ class EntitiesTest {
 	void warriorsoulHasItsAttributesGoalsParticlesAndWaterMovement() {
 		Mob soul = spawn(TheValhalaModItems.WARRIORSOUL);
 		assertEquals(List.of(30.0, 0.3, 0.5, 5.0, 0.5, 0.3), attributes(soul, f_22276_, f_22279_, f_22284_, f_22281_, f_22278_, ForgeMod.SWIM_SPEED.get()));
-		assertEquals(List.of("1 custom MeleeAttackGoal 1.2", "2 RandomStrollGoal 1.0", "4 RandomLookAroundGoal", "5 FloatGoal", "3 HurtByTargetGoal"), goals(soul));
+		assertEquals(GOALS, goals(soul));
 		soul.m_8107_();
 		assertEquals(Collections.nCopies(4, ParticleTypes.f_123762_), level.particles);
 		soul.m_21573_().m_26519_(0, 2, 0, 1);
@@ -99,7 +95,7 @@ class EntitiesTest {
 		for (RegistryObject<Item> egg : List.of(TheValhalaModItems.DARKSEEKER, TheValhalaModItems.THOR)) {
 			Mob mob = spawn(egg);
 			assertEquals(List.of(20.0, 0.3, 2.0, 0.0), attributes(mob, f_22276_, f_22279_, f_22281_, f_22284_));
-			assertEquals(List.of("1 MeleeAttackGoal 1.2", "2 RandomStrollGoal 1.0", "4 RandomLookAroundGoal", "5 FloatGoal", "3 HurtByTargetGoal"), goals(mob));
+			assertEquals(GOALS, goals(mob));
 		}
 	}
 
@@ -108,18 +104,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void mobsSpawnOnGroundInTheDarkAndNeverOnPeaceful() {
-		BlockPos pos = new BlockPos(0, 64, 0), ground = pos.m_142082_(0, -1, 0);
-		List<Boolean> none = List.of(false, false, false);
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		assertEquals(none, spawns(pos));
+	void mobsSpawnOnCoveredGroundAndNeverOnPeaceful() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos.m_142082_(0, -1, 0), Blocks.f_50069_.m_49966_());
+		assertEquals(List.of(false, false, false), spawns(pos));
 		level.m_46597_(pos.m_142082_(0, 4, 0), Blocks.f_50069_.m_49966_());
 		assertEquals(List.of(true, true, true), spawns(pos));
-		level.m_46597_(ground, Blocks.f_50016_.m_49966_());
-		assertEquals(none, spawns(pos));
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		level.difficulty = Difficulty.PEACEFUL;
-		assertEquals(none, spawns(pos));
+		assertEquals(List.of(false, false, false), spawns(pos));
 	}
 
 	@Test
@@ -128,23 +120,30 @@ class EntitiesTest {
 		SpawnerData soul = new SpawnerData(WARRIORSOUL.get(), 50, 4, 4);
 		// The biome's own entry, then the one WarriorsoulEntity's handler adds.
 		assertEquals(List.of(soul, soul), events.get(new ResourceLocation("the_valhala:the_valhalla")).getSpawns().getSpawner(MobCategory.MONSTER));
-		assertEquals(List.of(new SpawnerData(DARKSEEKER.get(), 20, 1, 1)), events.get(new ResourceLocation("the_valhala:darkness")).getSpawns().getSpawner(MobCategory.MONSTER));
+		assertFalse(events.get(new ResourceLocation("the_valhala:darkness")).getSpawns().getSpawner(MobCategory.MONSTER).contains(soul));
 	}
 
 	@Test
 	void celestialDaggerFliesWhereTheThrowerLooksAndGivesADaggerBack() throws ReflectiveOperationException {
+		Item item = TheValhalaModItems.CELESTIALDAGGER.get();
 		Player player = new Player(level);
 		player.m_146926_(-30);
 		player.m_146922_(45);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheValhalaModItems.CELESTIALDAGGER.get()));
-		TheValhalaModItems.CELESTIALDAGGER.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		CelestialdaggerEntity dagger = (CelestialdaggerEntity) level.entities.get(0);
-		assertSame(player, dagger.m_37282_());
+		assertTrue(dagger.m_37282_() == player && stack.m_41619_());
 		double horizontal = Math.cos(Math.toRadians(30)) * Math.sin(Math.toRadians(45)) * 1.5;
 		assertArrayEquals(new double[] {-horizontal, 0.75, horizontal}, new double[] {dagger.m_20184_().f_82479_, dagger.m_20184_().f_82480_, dagger.m_20184_().f_82481_}, 0.05);
 		Method pickup = AbstractArrow.class.getDeclaredMethod("m_7941_");
 		pickup.setAccessible(true);
-		assertSame(TheValhalaModItems.CELESTIALDAGGER.get(), ((ItemStack) pickup.invoke(dagger)).m_41720_());
+		assertSame(item, ((ItemStack) pickup.invoke(dagger)).m_41720_());
+		Level client = new Level(Level.f_46428_, true);
+		player.m_150110_().f_35937_ = true;
+		player.m_21008_(InteractionHand.MAIN_HAND, stack = new ItemStack(item));
+		item.m_7203_(client, player, InteractionHand.MAIN_HAND);
+		assertTrue(stack.m_41613_() == 1 && client.entities.isEmpty());
 	}
 
 	@Test

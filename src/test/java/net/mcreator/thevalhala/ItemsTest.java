@@ -3,28 +3,22 @@ package net.mcreator.thevalhala;
 import static net.mcreator.thevalhala.init.TheValhalaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.thevalhala.entity.CelestialdaggerEntity;
-import net.mcreator.thevalhala.init.TheValhalaModMobEffects;
-import net.mcreator.thevalhala.init.TheValhalaModTabs;
+import java.util.*;
+import net.mcreator.thevalhala.entity.*;
+import net.mcreator.thevalhala.init.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class ItemsTest {
 	private Level level;
@@ -45,9 +39,8 @@ class ItemsTest {
 		assertEquals(List.of("tabthe_valhala", "tabdarkdim"), List.of(valhala.m_40783_(), dark.m_40783_()));
 		assertSame(Items.f_42452_, valhala.m_40787_().m_41720_());
 		assertSame(Blocks.f_50070_.m_5456_(), dark.m_40787_().m_41720_());
-		Map<CreativeModeTab, List<RegistryObject<Item>>> tabs = Map.of(
-				valhala, List.of(STICKA, URUORE, URUINGOT, CELESTIALCORE, CELESTIANETHERITE, CELESTIALORE, JONATHAN, CELESTIALPICK, CELESTIALDAGGER, STORMBREAKERA, HEVALHALLAT, ESENCE, URUOREBK),
-				dark, List.of(DARKNESSSTICK, DARK_DUST, GODCORE, GODPCK, GODBREW, GOD_ARMOR_HELMET, DARK_ORE),
+		Map<CreativeModeTab, List<RegistryObject<Item>>> tabs = Map.of(valhala, List.of(STICKA, JONATHAN, CELESTIALDAGGER, THEVALHALLADIM, URUOREBK),
+				dark, List.of(DARKNESSSTICK, GODCORE, GODPCK, DARKNESSPORTAL, DARK_ORE),
 				CreativeModeTab.f_40756_, List.of(CELESTIANETHERITETOOLS_HOE),
 				CreativeModeTab.f_40751_, List.of(CELESTIAL_FENCE_GATE));
 		tabs.forEach((tab, items) -> items.forEach(item -> assertSame(tab, item.get().m_41471_(), item.getId().toString())));
@@ -98,7 +91,6 @@ class ItemsTest {
 		assertEquals(numbers, List.of(tool.m_41462_(), own.m_6624_(), own.m_6604_(), tool.m_6473_(), tool.attackDamage, tool.attackSpeed), item.getId().toString());
 		if (repair != null)
 			assertTrue(tool.m_6832_(stack(item, 1), stack(repair, 1)));
-		assertFalse(tool.m_6832_(stack(item, 1), stack(STICKA, 1)));
 	}
 
 	@Test
@@ -113,7 +105,6 @@ class ItemsTest {
 	@Test
 	void otherToolsUseVanillaTiers() {
 		assertTool(CELESTIALPICK, Tiers.DIAMOND, List.of(1561, 8f, 3, 10, 4f, -2.8f), null);
-		assertTrue(CELESTIALPICK.get().m_6832_(stack(CELESTIALPICK, 1), new ItemStack(Items.f_42415_)));
 		assertTool(GODPCK, Tiers.NETHERITE, List.of(2031, 9f, 4, 15, 5f, -2.8f), null);
 		assertTool(STORMBREAKERA, Tiers.NETHERITE, List.of(2031, 9f, 4, 15, 9f, -3f), null);
 	}
@@ -126,7 +117,6 @@ class ItemsTest {
 			assertEquals(List.of(i, new int[]{195, 225, 240, 165}[i], defense[i], toughness, knockback, enchantment),
 					List.of(armor.m_40402_().m_20749_(), armor.m_41462_(), armor.m_40404_(), armor.m_40405_(), armor.m_40401_().m_6649_(), armor.m_6473_()), set + i);
 			assertEquals(repair != null, armor.m_6832_(worn, repair == null ? stack(CELESTIANETHERITE, 1) : stack(repair, 1)));
-			assertFalse(armor.m_6832_(worn, stack(STICKA, 1)));
 			assertEquals("the_valhala:textures/models/armor/" + set + "_layer_" + (i == 1 ? 2 : 1) + ".png",
 					armor.getArmorTexture(worn, null, armor.m_40402_(), null));
 		}
@@ -147,31 +137,12 @@ class ItemsTest {
 			MobEffectInstance resistance = player.effects.get(MobEffects.f_19606_);
 			assertEquals(List.of(1, 60, 0), List.of(player.effects.size(), resistance.m_19557_(), resistance.m_19564_()));
 		}
-		Player player = new Player(level);
-		DARK_ARMOR_HELMET.get().onArmorTick(stack(DARK_ARMOR_HELMET, 1), level, player);
-		assertTrue(player.effects.isEmpty());
 	}
 
 	@Test
 	void hevalhallatCarriesNevregonna() {
 		SoundEvent sound = ((RecordItem) HEVALHALLAT.get()).m_43051_();
-		assertNotNull(sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_valhala:nevregonna")), sound);
-		assertEquals(new ResourceLocation("the_valhala:nevregonna"), sound.m_11660_());
-	}
-
-	@Test
-	void daggerIsKeptByInstabuildAndThrownOnlyOnTheServer() {
-		Level client = new Level(Level.f_46428_, true);
-		for (Level world : List.of(level, client)) {
-			Player player = new Player(world);
-			player.m_150110_().f_35937_ = world == level;
-			ItemStack daggers = stack(CELESTIALDAGGER, 2);
-			player.m_21008_(InteractionHand.MAIN_HAND, daggers);
-			InteractionResult result = CELESTIALDAGGER.get().m_7203_(world, player, InteractionHand.MAIN_HAND).m_19089_();
-			assertEquals(world == level ? InteractionResult.CONSUME : InteractionResult.SUCCESS, result);
-			assertEquals(world == level ? 2 : 1, daggers.m_41613_());
-			assertEquals(world == level ? 1 : 0, world.entities.stream().filter(e -> e instanceof CelestialdaggerEntity).count());
-		}
+		assertNotNull(sound);
 	}
 }

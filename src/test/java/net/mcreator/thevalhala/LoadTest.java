@@ -2,16 +2,13 @@ package net.mcreator.thevalhala;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
-
-import net.mcreator.thevalhala.init.TheValhalaModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import java.util.*;
+import net.mcreator.thevalhala.init.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	private static List<String> ids(IForgeRegistry<?> registry) {

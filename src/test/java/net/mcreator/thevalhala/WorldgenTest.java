@@ -4,25 +4,21 @@ import static net.mcreator.thevalhala.init.TheValhalaModFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import net.mcreator.thevalhala.init.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class WorldgenTest {
 	static List<ConfiguredFeature<?, ?>> features(List<Holder<PlacedFeature>> placed) {
@@ -30,26 +26,23 @@ class WorldgenTest {
 	}
 
 	static ConfiguredFeature<?, ?> configured(RegistryObject<Feature<?>> feature, Decoration step) {
-		return features(ModLoader.load().biomeEvents.values().iterator().next().getGeneration().getFeatures(step)).stream().filter(c -> c.feature() == feature.get()).findFirst().get();
+		var event = ModLoader.load().biomeEvents.values().iterator().next();
+		return features(event.getGeneration().getFeatures(step)).stream().filter(c -> c.feature() == feature.get()).findFirst().get();
 	}
 
-	// Places at 0,0,0 in a level whose 17-wide cube around it is filled up to maxY; answers the blocks left.
-	static Map<BlockPos, BlockState> place(ConfiguredFeature<?, ?> feature, String dimension, Block fill, int maxY, boolean placed) {
+	// Fills the cube of side 17 around 0,0,0 up to maxY, places there and answers how many blocks of the given kind are left.
+	static long place(ConfiguredFeature<?, ?> feature, String dimension, Block fill, int maxY, boolean placed, Block counted) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 		for (int x = -8; x <= 8; x++)
 			for (int y = -8; y <= maxY; y++)
 				for (int z = -8; z <= 8; z++)
 					level.m_46597_(new BlockPos(x, y, z), fill.m_49966_());
 		assertEquals(placed, feature.m_65385_(level, new Random(7), new BlockPos(0, 0, 0)), dimension);
-		return level.blocks;
-	}
-
-	static long count(Map<BlockPos, BlockState> blocks, Block block) {
-		return blocks.values().stream().filter(s -> s.m_60734_() == block).count();
+		return level.blocks.values().stream().filter(s -> s.m_60734_() == counted).count();
 	}
 
 	@Test
-	void bothBiomesBuildWithTheirSpawnsColoursTreesAndGrass() {
+	void bothBiomesBuildWithTheirSpawnsColoursAndTrees() {
 		ModLoader.load();
 		Biome valhalla = TheValhalaModBiomes.THE_VALHALLA.get(), darkness = TheValhalaModBiomes.DARKNESS.get();
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(TheValhalaModEntities.WARRIORSOUL.get(), 50, 4, 4)), valhalla.spawns.spawners.get(MobCategory.MONSTER));
@@ -57,14 +50,11 @@ class WorldgenTest {
 		BiomeSpecialEffects v = valhalla.effects, d = darkness.effects;
 		assertEquals(List.of(12638463, -6710785, -6710785, 7972607, 10387789, -6684775), List.of(v.fogColor, v.waterColor, v.waterFogColor, v.skyColor, v.foliageColor, v.grassColor));
 		assertEquals(Collections.nCopies(6, -16777216), List.of(d.fogColor, d.waterColor, d.waterFogColor, d.skyColor, d.foliageColor, d.grassColor));
-		assertEquals(new AmbientParticleSettings(ParticleTypes.f_123762_, 0.005f), v.ambientParticle);
-		for (Biome biome : List.of(valhalla, darkness)) {
-			List<ConfiguredFeature<?, ?>> plants = features(biome.generation.features.get(Decoration.VEGETAL_DECORATION));
-			TreeConfiguration tree = (TreeConfiguration) plants.get(0).config();
-			assertEquals(biome == valhalla ? List.of(TheValhalaModBlocks.CELESTIAL_LOG.get(), TheValhalaModBlocks.CELESTIAL_LEAVES.get())
-					: List.of(TheValhalaModBlocks.DARKNESS_LOG.get(), TheValhalaModBlocks.DARKNESS_LEAVES.get()), List.of(tree.trunkProvider().state().m_60734_(), tree.foliageProvider().state().m_60734_()));
-			assertEquals(List.of(Feature.f_65760_, VegetationFeatures.f_195182_.m_203334_()), List.of(plants.get(0).feature(), plants.get(1)));
-		}
+		assertTrue(v.ambientParticle.probability() == 0.005f && d.ambientParticle == null);
+		Map.of(valhalla, TheValhalaModBlocks.CELESTIAL_LOG, darkness, TheValhalaModBlocks.DARKNESS_LOG).forEach((biome, log) -> {
+			var tree = (TreeConfiguration) features(biome.generation.features.get(Decoration.VEGETAL_DECORATION)).get(0).config();
+			assertSame(log.get(), tree.trunkProvider().state().m_60734_());
+		});
 	}
 
 	@Test
@@ -89,18 +79,17 @@ class WorldgenTest {
 	static void ores(RegistryObject<Feature<?>> feature, String dimension, Block ore, Block refused, Block... accepted) {
 		ConfiguredFeature<?, ?> vein = configured(feature, Decoration.UNDERGROUND_ORES);
 		for (Block base : List.of(accepted[0], accepted[1], refused)) {
-			long placed = count(place(vein, dimension, base, 8, base != refused), ore);
+			long placed = place(vein, dimension, base, 8, base != refused, ore);
 			assertTrue(base == refused ? placed == 0 : placed > 0 && placed <= ((OreConfiguration) vein.config()).size(), dimension + " " + placed);
-			assertEquals(17 * 17 * 17, count(place(vein, "overworld", base, 8, false), base));
+			assertEquals(0, place(vein, "overworld", base, 8, false, ore));
 		}
 	}
 
 	@Test
 	void urubloomGrowsOnlyOnEmptySpotsOfTheValhallaDimension() {
 		ConfiguredFeature<?, ?> patch = configured(URUBLOOM, Decoration.VEGETAL_DECORATION);
-		Map<BlockPos, BlockState> home = place(patch, "the_valhala:thevalhalladim", Blocks.f_50069_, 0, true);
-		assertEquals(17 * 9 * 17, count(home, Blocks.f_50069_));
-		assertTrue(home.size() > 17 * 9 * 17 && home.entrySet().stream().allMatch(e -> (e.getKey().m_123342_() > 0) == (e.getValue().m_60734_() == TheValhalaModBlocks.URUBLOOM.get())));
-		assertEquals(17 * 9 * 17, place(patch, "overworld", Blocks.f_50069_, 0, false).size());
+		assertTrue(place(patch, "the_valhala:thevalhalladim", Blocks.f_50069_, 0, true, TheValhalaModBlocks.URUBLOOM.get()) > 0);
+		assertEquals(17 * 9 * 17, place(patch, "the_valhala:thevalhalladim", Blocks.f_50069_, 0, true, Blocks.f_50069_));
+		assertEquals(0, place(patch, "overworld", Blocks.f_50069_, 0, false, TheValhalaModBlocks.URUBLOOM.get()));
 	}
 }

@@ -5,24 +5,24 @@ import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
@@ -89,16 +89,17 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry.getRegistryName() + ": " + id);
-		loader.attributes.forEach((type, supplier) -> System.out.println("attributes of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + supplier.values.size()));
-		SpawnPlacements.PLACEMENTS.keySet().forEach(type -> System.out.println("spawn placement: " + ForgeRegistries.ENTITIES.getKey(type)));
-		loader.renderers.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITIES.getKey(type) + ": " + renderer.getClass().getName()));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println(ForgeRegistries.ENTITIES.getKey(type) + ": attributes " + loader.attributes.get(type) + ", spawn placement " + SpawnPlacements.PLACEMENTS.containsKey(type)
+					+ ", renderer " + loader.renderers.get(type).getClass().getName());
 		ItemBlockRenderTypes.LAYERS.keySet().forEach(block -> System.out.println("render layer: " + ForgeRegistries.BLOCKS.getKey(block)));
 		Registry.f_122861_.entries.keySet().forEach(id -> System.out.println("rule test type: " + id));
 		loader.biomeEvents.forEach((name, event) -> {
 			for (MobCategory category : MobCategory.values())
-				event.getSpawns().getSpawner(category).forEach(spawn -> System.out.println("spawn in " + name + ": " + ForgeRegistries.ENTITIES.getKey(spawn.type()) + " " + spawn.weight() + " " + spawn.minCount() + "-" + spawn.maxCount()));
+				event.getSpawns().getSpawner(category).forEach(spawn -> System.out.println(name + " spawns " + ForgeRegistries.ENTITIES.getKey(spawn.type()) + " " + spawn.weight() + " " + spawn.minCount() + "-" + spawn.maxCount()));
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				event.getGeneration().getFeatures(step).forEach(feature -> System.out.println("feature in " + name + " at " + step + ": " + ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature())));
+				event.getGeneration().getFeatures(step).forEach(feature -> System.out.println(name + " " + step + ": "
+						+ Objects.toString(ForgeRegistries.FEATURES.getKey(feature.m_203334_().feature().m_203334_().feature()), "a vanilla feature")));
 		});
 	}
 }

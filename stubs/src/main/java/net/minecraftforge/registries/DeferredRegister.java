@@ -1,9 +1,9 @@
 // Stand-in for Forge's DeferredRegister, host code that the game provides; only what this mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

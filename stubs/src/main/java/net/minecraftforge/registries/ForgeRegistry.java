@@ -1,7 +1,7 @@
 // Stand-in for Forge's ForgeRegistry, host code that the game provides; only what this mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<V> type;
 	private final ResourceLocation name;

@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeRegistryEntry, host code that the game provides; only what this mod calls.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")

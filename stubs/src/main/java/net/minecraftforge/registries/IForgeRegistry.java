@@ -1,7 +1,7 @@
 // Stand-in for Forge's IForgeRegistry, host code that the game provides; only what this mod calls.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 	Class<V> getRegistrySuperType();

@@ -1,7 +1,7 @@
 // Stand-in for Forge's RegistryObject, host code that the game provides; only what this mod calls.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's HumanoidModel, host code that the game provides; only what this mod calls.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ServerLevel, host code that the game provides; only what this mod calls.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;

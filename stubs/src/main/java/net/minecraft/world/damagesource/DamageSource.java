@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's DamageSource, host code that the game provides; only what this mod calls.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt"), f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"),
 			f_19315_ = new DamageSource("fall"), f_19320_ = new DamageSource("wither"), f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Entity, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
@@ -19,7 +19,6 @@ public abstract class Entity {
 	public Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ArmorItem, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;

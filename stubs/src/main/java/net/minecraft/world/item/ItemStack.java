@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ItemStack, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's RecordItem, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	private final SoundEvent sound;
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }

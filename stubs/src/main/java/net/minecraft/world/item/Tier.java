@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Tier, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 public interface Tier {
 	int m_6609_();
 	float m_6624_();

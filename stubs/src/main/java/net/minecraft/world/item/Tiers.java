@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Tiers, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.world.item.crafting.Ingredient;
+import java.util.function.*;
+import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {
 	DIAMOND(3, 1561, 8f, 3f, 10, () -> Items.f_42415_), NETHERITE(4, 2031, 9f, 4f, 15, () -> Items.f_42418_);
 	private final int level, uses, enchantmentValue;

@@ -1,9 +1,9 @@
 // Stand-in for Forge's BiomeLoadingEvent, host code that the game provides; only what this mod calls.
 package net.minecraftforge.event.world;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.common.world.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns;

@@ -1,7 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext, host code that the game provides; only what this mod calls.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's PlacementUtils, host code that the game provides; only what this mod calls.
 package net.minecraft.data.worldgen.placement;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {}, f_195356_ = new PlacementModifier() {};

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Monster, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.monster;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Player, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Projectile, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }

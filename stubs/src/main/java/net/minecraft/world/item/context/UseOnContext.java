@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's UseOnContext, host code that the game provides; only what this mod calls.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public class UseOnContext {
 	private final Level level;
 	private final BlockPos pos;

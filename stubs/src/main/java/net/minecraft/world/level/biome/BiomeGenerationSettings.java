@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BiomeGenerationSettings, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
 	public final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);
 	public static class Builder {

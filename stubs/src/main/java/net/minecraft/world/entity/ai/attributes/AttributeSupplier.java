@@ -4,6 +4,7 @@ import java.util.*;
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public String toString() { return values.values().toString(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }

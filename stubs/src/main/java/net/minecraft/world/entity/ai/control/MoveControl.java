@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's MoveControl, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.ai.control;
-import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MoveControl {
 	protected final Mob f_24974_;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;

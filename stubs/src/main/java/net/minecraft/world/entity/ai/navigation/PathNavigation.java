@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PathNavigation, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class PathNavigation {
 	private Vec3 target;
 	public PathNavigation(Mob mob, Level level) {}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's WaterBoundPathNavigation, host code that the game provides; only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class WaterBoundPathNavigation extends PathNavigation {
 	public WaterBoundPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

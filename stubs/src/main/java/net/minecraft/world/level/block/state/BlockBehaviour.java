@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's BlockBehaviour, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Feature, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {

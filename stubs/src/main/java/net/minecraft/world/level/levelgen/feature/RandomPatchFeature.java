@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RandomPatchFeature, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> c) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's TreeConfiguration, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import java.util.List;
-import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RuleTest, host code that the game provides; only what this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.Random;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
 	protected abstract RuleTestType<?> m_7319_();
