@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HurtByTargetGoal, host code that the game provides; only what this mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
+}
