@@ -1,14 +1,6 @@
 // Stand-in for Minecraft's FoodProperties, host code that the game provides; only what this mod calls.
 package net.minecraft.world.food;
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat;
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; this.meat = meat; this.canAlwaysEat = canAlwaysEat; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38746_() { return meat; }
-	public boolean m_38747_() { return canAlwaysEat; }
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
