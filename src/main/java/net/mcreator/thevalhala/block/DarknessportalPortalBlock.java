@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DarknessportalPortalBlock extends Block {
 	public DarknessportalPortalBlock() {
@@ -26,7 +27,7 @@ public class DarknessportalPortalBlock extends Block {
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = serverLevel.m_142572_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}
 }

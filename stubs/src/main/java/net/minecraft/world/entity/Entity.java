@@ -7,6 +7,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.network.*;
 public abstract class Entity {
 	public Level f_19853_;
@@ -36,7 +37,7 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel level) { f_19853_.entities.remove(this); level.m_7967_(this); return this; }
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.entities.remove(this); level.m_7967_(this); return this; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
