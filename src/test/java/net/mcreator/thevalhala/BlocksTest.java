@@ -47,7 +47,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void anEntityInAPortalMovesToItsDimensionAndBackUnlessItRides() {
+	void anEntityInAPortalMovesToItsDimensionAndBackUnlessItRidesOrJustArrived() {
 		ModLoader.load();
 		Map.of(TheValhalaModBlocks.THEVALHALLADIM_PORTAL, "the_valhala:thevalhalladim", TheValhalaModBlocks.DARKNESSPORTAL_PORTAL, "the_valhala:darknessportal")
 				.forEach((portal, dimension) -> {
@@ -60,7 +60,11 @@ class BlocksTest {
 					block.m_7892_(block.m_49966_(), overworld, POS, player);
 					assertTrue(player.f_19853_ == target && target.entities.contains(player) && !overworld.entities.contains(player));
 					block.m_7892_(block.m_49966_(), target, POS, player);
+					assertSame(target, player.f_19853_);
+					player.portalCooldown = 0;
+					block.m_7892_(block.m_49966_(), target, POS, player);
 					assertSame(overworld, player.f_19853_);
+					player.portalCooldown = 0;
 					player.vehicle = new Player(overworld);
 					block.m_7892_(block.m_49966_(), overworld, POS, player);
 					assertSame(overworld, player.f_19853_);

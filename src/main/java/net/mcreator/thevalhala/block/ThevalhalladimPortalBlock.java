@@ -26,7 +26,9 @@ public class ThevalhalladimPortalBlock extends Block {
 			if (destination.equals(world.m_46472_()))
 				destination = Level.f_46428_;
 			ServerLevel nextLevel = serverLevel.m_142572_().m_129880_(destination);
-			if (nextLevel != null)
+			boolean cooling = entity.m_20092_();
+			entity.m_20091_();
+			if (nextLevel != null && !cooling)
 				entity.changeDimension(nextLevel, new ITeleporter() {});
 		}
 	}

@@ -18,6 +18,7 @@ public abstract class Entity {
 	private Vec3 motion = Vec3.f_82478_;
 	public boolean inWater;
 	public Entity vehicle;
+	public int portalCooldown;
 	public final List<Entity> passengers = new ArrayList<>();
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
 	public double m_20185_() { return x; }
@@ -37,6 +38,8 @@ public abstract class Entity {
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }
+	public void m_20091_() { portalCooldown = 300; }
+	public boolean m_20092_() { return portalCooldown > 0; }
 	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) { f_19853_.entities.remove(this); level.m_7967_(this); return this; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
