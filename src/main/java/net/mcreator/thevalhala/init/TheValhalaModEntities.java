@@ -34,10 +34,10 @@ public class TheValhalaModEntities {
 
 	/**
 	 * The build step runs only inside the supplier, at registration time, with the same name as
-	 * the registry key. The cast is unchecked.
+	 * the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -12,13 +12,11 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,8 +49,8 @@ public class DarknessBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_valhala:tree_darkness", FeatureUtils.m_206488_("the_valhala:tree_darkness", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) TheValhalaModBlocks.DARKNESS_LOG.get()).m_49966_()), new GiantTrunkPlacer(20, 2, 14),
-								BlockStateProvider.m_191384_(((Block) TheValhalaModBlocks.DARKNESS_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(TheValhalaModBlocks.DARKNESS_LOG.get().m_49966_()), new GiantTrunkPlacer(20, 2, 14),
+								BlockStateProvider.m_191384_(TheValhalaModBlocks.DARKNESS_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(
 										ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
@@ -66,7 +64,7 @@ public class DarknessBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// This is the only monster entry, so weight 20 has no rival here. Groups are always
 		// exactly one mob (min 1, max 1).
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheValhalaModEntities.DARKSEEKER.get(), 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheValhalaModEntities.DARKSEEKER.get(), 20, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -52,7 +52,7 @@ public class DarkOreFeature extends OreFeature {
 		FEATURE = new DarkOreFeature();
 		// Vein size 5. Only blocks that DarkOreFeatureRuleTest accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_valhala:dark_ore", FEATURE, new OreConfiguration(DarkOreFeatureRuleTest.INSTANCE,
-				((Block) TheValhalaModBlocks.DARK_ORE.get()).m_49966_(), 5));
+				TheValhalaModBlocks.DARK_ORE.get().m_49966_(), 5));
 		// One vein attempt per chunk, with height bounded by -64 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_valhala:dark_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -52,7 +52,7 @@ public class UruorebkFeature extends OreFeature {
 		FEATURE = new UruorebkFeature();
 		// Vein size 8, replacing only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_valhala:uruorebk", FEATURE, new OreConfiguration(UruorebkFeatureRuleTest.INSTANCE,
-				((Block) TheValhalaModBlocks.URUOREBK.get()).m_49966_(), 8));
+				TheValhalaModBlocks.URUOREBK.get().m_49966_(), 8));
 		// Ten vein attempts per chunk, with height bounded by -64 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_valhala:uruorebk", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
