@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -230,7 +229,6 @@ public class WarriorsoulEntity extends Monster {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		double x = this.m_20185_();
 		double y = this.m_20186_();

@@ -53,9 +53,6 @@ public class GodbrewItem extends Item {
 		// The base handling runs first and its result is what gets returned. The procedure runs
 		// afterwards on the same entity, so it sees the state left by the base call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GodbrewPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
