@@ -86,33 +86,33 @@ public class WarriorsoulEntity extends Monster {
 				if (WarriorsoulEntity.this.m_20069_())
 					WarriorsoulEntity.this.m_20256_(WarriorsoulEntity.this.m_20184_().m_82520_(0D, 0.005D, 0D));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !WarriorsoulEntity.this.m_21573_().m_26571_()) {
-					// Offsets from the entity to the wanted position; f1 below is scaled by the
+					// Offsets from the entity to the wanted position; speed below is scaled by the
 					// attribute set to 0.3 in createAttributes.
 					double dx = this.f_24975_ - WarriorsoulEntity.this.m_20185_();
 					double dy = this.f_24976_ - WarriorsoulEntity.this.m_20186_();
 					double dz = this.f_24977_ - WarriorsoulEntity.this.m_20189_();
 					// Multiplying by 180/π turns the radian result into degrees; 90 is then
 					// subtracted.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * WarriorsoulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * WarriorsoulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The third argument is 10 here and 5 for the second angle below.
-					WarriorsoulEntity.this.m_146922_(this.m_24991_(WarriorsoulEntity.this.m_146908_(), f, 10));
+					WarriorsoulEntity.this.m_146922_(this.m_24991_(WarriorsoulEntity.this.m_146908_(), yaw, 10));
 					WarriorsoulEntity.this.f_20883_ = WarriorsoulEntity.this.m_146908_();
 					WarriorsoulEntity.this.f_20885_ = WarriorsoulEntity.this.m_146908_();
 					// When this check holds, the full attribute value is applied; otherwise only
-					// 5% of f1 is. With a factor of 1.0, f1 is 0.3 and the else branch applies
+					// 5% of speed is. With a factor of 1.0, speed is 0.3 and the else branch applies
 					// 0.015.
 					if (WarriorsoulEntity.this.m_20069_()) {
 						WarriorsoulEntity.this.m_7910_((float) WarriorsoulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Bounds the angle to between -85 and 85 degrees.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						WarriorsoulEntity.this.m_146926_(this.m_24991_(WarriorsoulEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(WarriorsoulEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						WarriorsoulEntity.this.m_21564_(f3 * f1);
-						WarriorsoulEntity.this.m_21567_((float) (f1 * dy));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						WarriorsoulEntity.this.m_146926_(this.m_24991_(WarriorsoulEntity.this.m_146909_(), pitch, 5));
+						float cosPitch = Mth.m_14089_(WarriorsoulEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						WarriorsoulEntity.this.m_21564_(cosPitch * speed);
+						WarriorsoulEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						WarriorsoulEntity.this.m_7910_(f1 * 0.05F);
+						WarriorsoulEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// All three values are zeroed whenever there is no MOVE_TO operation or the
