@@ -21,8 +21,10 @@ class LoadTest {
 		assertEquals(26, ids(ForgeRegistries.BLOCKS).size());
 		int items = 0;
 		for (Field field : TheValhalaModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (field.get(null) instanceof RegistryObject<?> item) {
+				items++;
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+			}
 		assertEquals(items, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(List.of("warriorsoul", "projectile_celestialdagger", "darkseeker", "thor"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(List.of("the_valhalla", "darkness"), ids(ForgeRegistries.BIOMES));
